@@ -1,0 +1,7 @@
+// A plain stand-in for Minecraft 1.18.2 / Forge 40.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+    public CubeDeformation(float grow) {
+    }
+}

@@ -1,0 +1,5 @@
+// A plain stand-in for Minecraft 1.18.2 / Forge 40.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}

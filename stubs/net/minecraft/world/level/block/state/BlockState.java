@@ -1,0 +1,21 @@
+// A plain stand-in for Minecraft 1.18.2 / Forge 40.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+    private final Block block;
+
+    public BlockState(Block block) {
+        this.block = block;
+    }
+
+    public boolean m_60713_(Block block) {
+        return this.block == block;
+    }
+
+    @Override
+    public String toString() {
+        return block.toString();
+    }
+}
