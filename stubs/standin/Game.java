@@ -5,13 +5,17 @@ import java.nio.file.*;
 import java.util.*;
 
 import com.example.manateam.ManaTeamItemRegistry;
+import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome.BiomeCategory;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -24,6 +28,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Game {
     public static final BlockPos PLANT = new BlockPos(0, 64, 0), GRASS = new BlockPos(4, 64, 0);
     private final EventBus modBus = new EventBus(), forgeBus = new EventBus();
+    private final RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
+    private final RegisterRenderers renderers = new RegisterRenderers();
+    public final EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 
     // Loads the mod on the class path as a client does.
     public Game() throws Exception {
@@ -45,7 +52,7 @@ public class Game {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
             }
         }
-        for (var event : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, new EntityAttributeCreationEvent())) {
+        for (var event : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, new EntityAttributeCreationEvent(), layers, renderers)) {
             modBus.post(event);
         }
     }
@@ -81,6 +88,14 @@ public class Game {
         return ticks;
     }
 
+    public MobRenderer<?, ?> renderer(EntityType<?> type) {
+        return renderers.renderers.get(type).create(context);
+    }
+
+    public byte[] texture(ResourceLocation location) throws Exception {
+        return Game.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path()).readAllBytes();
+    }
+
     public static void main(String[] args) throws Exception {
         Game game = new Game();
         System.out.println("items: " + ForgeRegistries.ITEMS.keySet() + "\nentities: " + ForgeRegistries.ENTITIES.keySet());
@@ -95,5 +110,27 @@ public class Game {
             System.out.println(mob.getClass().getSimpleName() + " from its egg ate after " + game.tickUntilEaten(mob)
                     + " ticks; at its feet: " + level.m_8055_(pos) + ", below: " + level.m_8055_(pos.m_7495_()));
         }
+        for (EntityType<?> type : ForgeRegistries.ENTITIES.values()) {
+            Mob mob = type.create(level);
+            MobRenderer renderer = game.renderer(type);
+            System.out.println(type + " texture " + renderer.m_5478_(mob) + " read, " + game.texture(renderer.m_5478_(mob)).length + " bytes"
+                    + ", shadow radius " + renderer.f_114477_ + "; parts after m_6973_(mob, 1, 0.5, 0, 30, 15):");
+            renderer.model.m_6973_(mob, 1.0F, 0.5F, 0.0F, 30.0F, 15.0F);
+            game.context.root.children.forEach(Game::printPart);
+            List<ModelPart> drawn = render(renderer);
+            System.out.println("  one render drew " + drawn.size() + " cubes of " + new HashSet<>(drawn).size() + " parts");
+        }
+    }
+
+    // The part of each cube one render drew.
+    public static List<ModelPart> render(MobRenderer<?, ?> renderer) {
+        List<ModelPart> drawn = new ArrayList<>();
+        renderer.model.m_7695_(new PoseStack(), drawn::add, 15, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+        return drawn;
+    }
+
+    private static void printPart(String name, ModelPart part) {
+        System.out.printf("  %s: xRot %.3f, yRot %.3f%n", name, part.f_104203_, part.f_104204_);
+        part.children.forEach(Game::printPart);
     }
 }

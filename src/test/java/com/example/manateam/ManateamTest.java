@@ -11,6 +11,7 @@ import org.junit.jupiter.api.*;
 
 import com.example.manateam.entities.*;
 
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
@@ -105,6 +106,30 @@ class ManateamTest {
         for (int tick = 0; tick < 20_000; tick++) {
             game.tick(mob);
             assertTrue(mob.f_21345_.running.isEmpty());
+        }
+    }
+
+    @Test
+    void renderersComeFromTheRegisteredProvidersAndLayersAndTheirModelsAnimate() throws Exception {
+        for (EntityType<?> type : types) {
+            MobRenderer renderer = game.renderer(type);
+            Mob mob = type.create(level);
+            assertEquals(type.toString().replace(":", ":textures/entity/") + ".png", renderer.m_5478_(mob).toString());
+            assertTrue(game.texture(renderer.m_5478_(mob)).length > 0);
+            assertEquals(0.5F, renderer.f_114477_);
+            // seven cubes on six parts: every part but the empty rightfin pivot
+            assertEquals(List.of(7, 6), List.of(render(renderer).size(), new HashSet<>(render(renderer)).size()));
+            // with no limb swing the fins and the lower body rest; look angles arrive in degrees
+            renderer.model.m_6973_(mob, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
+            renderer.model.m_6973_(mob, 1.0F, 0.0F, 0.0F, 90.0F, 45.0F);
+            var body = game.context.root.m_171324_("body");
+            var lowerbody = body.m_171324_("lowerbody");
+            for (var part : List.of(lowerbody, lowerbody.m_171324_("fin"), body.m_171324_("leftfin"), body.m_171324_("rightfin"))) {
+                assertEquals(0.0F, part.f_104203_, 1e-6F);
+            }
+            for (var part : type == MANATEE.get() ? List.of(body, body.m_171324_("head")) : List.of(body)) {
+                assertEquals(List.of((float) Math.PI / 4, (float) Math.PI / 2), List.of(part.f_104203_, part.f_104204_));
+            }
         }
     }
 }
