@@ -1,4 +1,4 @@
-// A plain stand-in for Minecraft 1.18.2 / Forge 40: the mod loader and the game, and the example's main.
+// A plain stand-in for Minecraft 1.18.2 / Forge 40: the loader, the game and the example's main.
 package standin;
 
 import java.nio.file.*;
@@ -41,15 +41,17 @@ public class Game {
         ForgeRegistries.ENTITIES.clear();
         ModLoadingContext.CONFIGS.clear();
         FMLJavaModLoadingContext.modEventBus = modBus;
-        for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-            var c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, Game.class.getClassLoader());
-            var mod = c.getAnnotation(Mod.class);
-            var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (mod != null && mod.value().equals(modId)) {
-                c.getConstructor().newInstance();
-            }
-            if (subscriber != null && subscriber.modid().equals(modId)) {
-                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+        try (var walk = Files.walk(root)) {
+            for (var file : walk.filter(f -> f.toString().endsWith(".class")).toList()) {
+                var c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, Game.class.getClassLoader());
+                var mod = c.getAnnotation(Mod.class);
+                var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+                if (mod != null && mod.value().equals(modId)) {
+                    c.getConstructor().newInstance();
+                }
+                if (subscriber != null && subscriber.modid().equals(modId)) {
+                    (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+                }
             }
         }
         for (var event : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, new EntityAttributeCreationEvent(), layers, renderers)) {

@@ -57,7 +57,7 @@ class ManateamTest {
         assertEquals(List.of(CreativeModeTab.f_40759_, CreativeModeTab.f_40759_), List.of(manatee.properties.tab, dugong.properties.tab));
         assertEquals(Manatee.class, game.useEgg(manatee, level, PLANT).getClass());
         assertEquals(Dugong.class, game.useEgg(dugong, level, PLANT).getClass());
-        // an egg resolves its type when used, so it gives the type that a new game registers
+        // an egg resolves its type when used: it gives the one a new game registers
         new Game();
         assertSame(MANATEE.get(), manatee.type.get());
     }
@@ -118,8 +118,9 @@ class ManateamTest {
             assertTrue(game.texture(renderer.m_5478_(mob)).length > 0);
             assertEquals(0.5F, renderer.f_114477_);
             // seven cubes on six parts: every part but the empty rightfin pivot
-            assertEquals(List.of(7, 6), List.of(render(renderer).size(), new HashSet<>(render(renderer)).size()));
-            // with no limb swing the fins and the lower body rest; look angles arrive in degrees
+            var drawn = render(renderer);
+            assertEquals(List.of(7, 6), List.of(drawn.size(), new HashSet<>(drawn).size()));
+            // with no limb swing the fins and the lower body rest; look angles in degrees become radians
             renderer.model.m_6973_(mob, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
             renderer.model.m_6973_(mob, 1.0F, 0.0F, 0.0F, 90.0F, 45.0F);
             var body = game.context.root.m_171324_("body");
