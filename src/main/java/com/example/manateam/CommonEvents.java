@@ -25,29 +25,27 @@ public class CommonEvents {
         // Each check is independent, so a biome matching more than one condition gets one spawner
         // entry per match.
         if (event.getCategory() == Biome.BiomeCategory.JUNGLE) {
-            // Entries go into the CREATURE list even though both entity types are built with
-            // WATER_CREATURE.
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(
+            event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).add(
                     new MobSpawnSettings.SpawnerData(ManateamEntityRegistry.MANATEE.get(), ManateamConfig.Common.INSTANCE.ManateeSpawnWeight.get(), 1, 3));
         }
         // Dugongs spawn singly here and in oceans (group size 1 to 1).
         if (event.getCategory() == Biome.BiomeCategory.BEACH) {
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(
+            event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).add(
                     new MobSpawnSettings.SpawnerData(ManateamEntityRegistry.DUGONG.get(), ManateamConfig.Common.INSTANCE.DugongSpawnWeight.get(), 1, 1));
         }
         if (event.getCategory() == Biome.BiomeCategory.OCEAN) {
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(
+            event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).add(
                     new MobSpawnSettings.SpawnerData(ManateamEntityRegistry.DUGONG.get(), ManateamConfig.Common.INSTANCE.DugongSpawnWeight.get(), 1, 1));
         }
         // Matched by exact registry name, not category, so only this one biome is affected.
         if (event.getName().equals(new ResourceLocation("minecraft:lush_caves"))) {
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(
+            event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).add(
                     new MobSpawnSettings.SpawnerData(ManateamEntityRegistry.MANATEE.get(), ManateamConfig.Common.INSTANCE.ManateeSpawnWeight.get(), 1, 1));
         }
         // Names a biome from another mod; if that mod is absent, no biome carries this name and
         // the branch never runs.
         if (event.getName().equals(new ResourceLocation("atmospheric:rainforest"))) {
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(
+            event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).add(
                     new MobSpawnSettings.SpawnerData(ManateamEntityRegistry.MANATEE.get(), ManateamConfig.Common.INSTANCE.ManateeSpawnWeight.get(), 1, 3));
 
         }

@@ -70,7 +70,7 @@ class ManateamTest {
         assertEquals(List.of("Dugong Spawn Weight", "dugong_spawn_weight", 40, 0, 1000), List.of(dugong.path.get(0), dugong.path.get(1), dugong.defaultValue, dugong.min, dugong.max));
         dugong.set(7);
         try {
-            assertEquals(7, game.loadBiome("minecraft:ocean", BiomeCategory.OCEAN).getSpawns().getSpawner(MobCategory.CREATURE).get(0).weight());
+            assertEquals(7, game.loadBiome("minecraft:ocean", BiomeCategory.OCEAN).getSpawns().getSpawner(MobCategory.WATER_CREATURE).get(0).weight());
         } finally {
             dugong.set(40);
         }
@@ -87,7 +87,7 @@ class ManateamTest {
     }
 
     private void assertSpawns(String biome, BiomeCategory category, SpawnerData expected) {
-        assertEquals(List.of(expected), game.loadBiome(biome, category).getSpawns().getSpawner(MobCategory.CREATURE));
+        assertEquals(List.of(expected), game.loadBiome(biome, category).getSpawns().getSpawner(MobCategory.WATER_CREATURE));
     }
 
     @Test
@@ -128,9 +128,12 @@ class ManateamTest {
             for (var part : List.of(lowerbody, lowerbody.m_171324_("fin"), body.m_171324_("leftfin"), body.m_171324_("rightfin"))) {
                 assertEquals(0.0F, part.f_104203_, 1e-6F);
             }
-            for (var part : type == MANATEE.get() ? List.of(body, body.m_171324_("head")) : List.of(body)) {
-                assertEquals(List.of((float) Math.PI / 4, (float) Math.PI / 2), List.of(part.f_104203_, part.f_104204_));
-            }
+            // the body sways 0.3 rad at full limb swing; the look turns the manatee's head, or the dugong's body
+            renderer.model.m_6973_(mob, 0.0F, 1.0F, 0.0F, 90.0F, 45.0F);
+            var head = body.m_171324_("head");
+            var look = List.of((float) Math.PI / 4, (float) Math.PI / 2);
+            var turns = type == MANATEE.get() ? List.of(0.0F, 0.3F, look) : List.of(look.get(0), 0.3F + look.get(1), List.of(0.0F, 0.0F));
+            assertEquals(turns, List.of(body.f_104203_, body.f_104204_, List.of(head.f_104203_, head.f_104204_)));
         }
     }
 }

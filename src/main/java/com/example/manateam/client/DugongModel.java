@@ -80,8 +80,7 @@ public class DugongModel<T extends Dugong> extends EntityModel<T> {
 		// angles are 0.
 		float degree = 1.0f;
 		float speed = 2.0f;
-		// This yaw is overwritten later in the method by netHeadYaw, so the swing never shows on
-		// body yaw.
+		// The look yaw is added to this sway below.
 		body.f_104204_ = (Mth.m_14089_(limbSwing * speed * 0.4F) * degree * 0.3f) * limbSwingAmount;
 		// Lower body swings with amplitude 0.4 rad times limbSwingAmount, twice that of the fins.
 		lowerbody.f_104203_ = (Mth.m_14089_(limbSwing * speed * 0.4F) * 2 * -0.2f) * limbSwingAmount;
@@ -91,7 +90,7 @@ public class DugongModel<T extends Dugong> extends EntityModel<T> {
 		// Look angles arrive in degrees and are converted to radians; 90 degrees becomes about
 		// 1.571.
 		body.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		body.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
+		body.f_104204_ += netHeadYaw * ((float) Math.PI / 180F);
     }
 
     @Override

@@ -79,19 +79,15 @@ public class ManateeModel<T extends Manatee> extends EntityModel<T> {
 
 		float degree = 1.0f;
 		float speed = 2.0f;
-		// This yaw is overwritten later in the method by netHeadYaw.
 		body.f_104204_ = (Mth.m_14089_(limbSwing * speed * 0.4F) * degree * 0.3f) * limbSwingAmount;
 		// Lower body amplitude is 0.4 rad times limbSwingAmount, double that of the fins.
 		lowerbody.f_104203_ = (Mth.m_14089_(limbSwing * speed * 0.4F) * 2 * -0.2f) * limbSwingAmount;
 		rightfin.f_104203_ = (Mth.m_14089_(limbSwing * speed * 0.4F) * degree * -0.2f) * limbSwingAmount;
 		leftfin.f_104203_ = (Mth.m_14089_(limbSwing * speed * 0.4F) * degree * -0.2f) * limbSwingAmount;
 		fin.f_104203_ = (Mth.m_14089_(limbSwing * speed * 0.4F) * degree * -0.2f) * limbSwingAmount;
-		// The head gets the look rotation, and so does the body it sits on, so the head's total
-		// turn is twice the input.
+		// The head gets the look rotation; the body it sits on keeps its sway.
 		head.f_104203_ = headPitch * ((float) Math.PI / 180F);
 		head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		body.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		body.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
 	}
 
 	@Override
