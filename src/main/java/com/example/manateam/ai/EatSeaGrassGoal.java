@@ -48,7 +48,7 @@ public class EatSeaGrassGoal extends Goal {
 
     public void m_8056_() {
         // Counter starts at the adjusted value of 40 ticks and counts down in tick.
-        this.eatAnimationTick = this.m_183277_(40);
+        this.eatAnimationTick = this.m_183277_(EAT_ANIMATION_TICKS);
         // Status byte 10 is broadcast so the client can play the eating animation.
         this.level.m_7605_(this.mob, (byte)10);
         this.mob.m_21573_().m_26573_();
@@ -75,7 +75,7 @@ public class EatSeaGrassGoal extends Goal {
             if (IS_TALL_GRASS.test(this.level.m_8055_(blockpos))) {
                 // The plant is only removed if mob griefing is allowed, but the mob is still
                 // notified as having eaten.
-                if (net.minecraftforge.event.ForgeEventFactory.getMobGriefingEvent(this.level, this.mob))
+                if (ForgeEventFactory.getMobGriefingEvent(this.level, this.mob))
                 {
                     this.level.m_46961_(blockpos, false);
                 }
