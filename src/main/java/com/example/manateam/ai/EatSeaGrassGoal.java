@@ -82,13 +82,13 @@ public class EatSeaGrassGoal extends Goal {
                 this.mob.m_8035_();
                 this.mob.m_146859_(GameEvent.f_157806_, this.mob.m_146901_());
             } else {
-                BlockPos blockpos1 = blockpos.m_7495_();
-                if (this.level.m_8055_(blockpos1).m_60713_(Blocks.f_50493_)) {
+                BlockPos belowPos = blockpos.m_7495_();
+                if (this.level.m_8055_(belowPos).m_60713_(Blocks.f_50493_)) {
                     if (ForgeEventFactory.getMobGriefingEvent(this.level, this.mob)) {
                         // Event 2001 plays the block-break effect for the block being replaced.
-                        this.level.m_46796_(2001, blockpos1, Block.m_49956_(Blocks.f_50493_.m_49966_()));
+                        this.level.m_46796_(2001, belowPos, Block.m_49956_(Blocks.f_50493_.m_49966_()));
                         // Flag 2 sends the block change to clients.
-                        this.level.m_7731_(blockpos1, Blocks.f_50546_.m_49966_(), 2);
+                        this.level.m_7731_(belowPos, Blocks.f_50546_.m_49966_(), 2);
                     }
 
                     this.mob.m_8035_();
