@@ -21,7 +21,7 @@ public class CommonEvents {
 
     // Spawning Events
     @SubscribeEvent(priority = EventPriority.NORMAL)
-    public static void registerBiomes(BiomeLoadingEvent event) {
+    public static void registerSpawns(BiomeLoadingEvent event) {
         // Each check is independent, so a biome matching more than one condition gets one spawner
         // entry per match.
         if (event.getCategory() == Biome.BiomeCategory.JUNGLE) {
